@@ -29,9 +29,7 @@ public class BuzzwordGenerator {
     public String generateBuzzword()
     {
         int listLength = buzzwordArray.length;
-        // Rounding scales to the range 0 to length-1, so the index stays in bounds, but the end
-        // entries get half a slot. With 3 entries: 25%, 50%, 25%.
-        int ranNum = (int) Math.round(Math.random() * (listLength - 1));
+        int ranNum = (int) (Math.random() * listLength);
         String buzzword = buzzwordArray[ranNum];
         return buzzword;
     }
