@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void tapShowsAnotherBuzzword() {
+    public void tapShowsAnotherBuzzword()
+    {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         List<String> buzzwords = Arrays.asList(activity.generator.buzzwordArray);
         TextView view = (TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -28,7 +29,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void endBuzzwordsComeUpAsOftenAsOthers() {
+    public void endBuzzwordsComeUpAsOftenAsOthers()
+    {
         BuzzwordGenerator generator = new BuzzwordGenerator();
         generator.buzzwordArray = new String[] {"a", "b", "c"};
         int ends = 0;
