@@ -28,8 +28,7 @@ public class BuzzwordGenerator {
      */
     public String generateBuzzword()
     {
-        int listLength = buzzwordArray.length;
-        int ranNum = (int) (Math.random() * listLength);
+        int ranNum = (int) (Math.random() * buzzwordArray.length);
         String buzzword = buzzwordArray[ranNum];
         return buzzword;
     }
